@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
      */
     @Override protected void onFinishInflate() {
         super.onFinishInflate();
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cancel) {
